@@ -43,8 +43,9 @@ public class EPDInitDialogTest {
             if (child instanceof AbstractButton && ((AbstractButton) child).getText().equals(text)) {
                 return (AbstractButton) child;
             }
-            if (child instanceof Container && button((Container) child, text) != null) {
-                return button((Container) child, text);
+            AbstractButton found = child instanceof Container ? button((Container) child, text) : null;
+            if (found != null) {
+                return found;
             }
         }
         return null;
