@@ -214,7 +214,7 @@ public final class MR_DCMD {
     public static final int MR_DCMD_CTRL_LOCK_KEY_VERIFY_ESCROW = 0x01150500;
     public static final int MR_DCMD_LD_SECURE                      = 0x030c0000;
     public static final int MR_DCMD_PD_RECOVER_LOCKED       = 0x020c0100;
-    public static final int MR_DCMD_PD_LOCK_KEY_REKEY       = 0x020d0000;
+    public static final int MR_DCMD_PD_LOCK_KEY_REKEY       = 0x020c0200;
     /**
      * Key-id get and set share the 0x011503 prefix and differ in the low byte, 0x01 versus 0x02,
      * like the time and defaults pairs.
