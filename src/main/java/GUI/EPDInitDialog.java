@@ -22,6 +22,7 @@ import javax.swing.BorderFactory;
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
 import javax.swing.JLabel;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 import javax.swing.border.Border;
 
@@ -150,11 +151,13 @@ public class EPDInitDialog extends VivaldiBaseDialog {
 				try{
 					((SASLogicalDrive)tempLogDrives[m_targetID].getDeviceObject()).fireOperation(details);
 					// The dialog closes only when fireOperation returns normally. On an exception
-					// it stays open.
+					// it stays open and tells the user.
 					dispose();
 				}catch(Exception exceptionObject)
 					{		
 					exceptionObject.printStackTrace();	
+					JOptionPane.showMessageDialog(EPDInitDialog.this, Resource.getString("EPD_INIT_FAILED",
+						"The initialization could not be started."), getTitle(), JOptionPane.ERROR_MESSAGE);
 					}
 
 	

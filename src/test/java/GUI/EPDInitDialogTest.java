@@ -103,7 +103,12 @@ public class EPDInitDialogTest {
     public void unlistedTargetStaysOpenAndStartsNothing() throws Exception {
         EPDInitDialog dialog = open("", 7);
         assertTrue(button(dialog, "Fast Initialization").isEnabled());
-        click(button(dialog, "OK"));
+        SwingUtilities.invokeLater(button(dialog, "OK")::doClick);
+        for (int i = 0; dialog.getOwnedWindows().length == 0 || !dialog.getOwnedWindows()[0].isShowing(); i++) {
+            assertTrue("no error shown", i < 500);
+            Thread.sleep(20);
+        }
+        SwingUtilities.invokeAndWait(dialog.getOwnedWindows()[0]::dispose);
         assertTrue(dialog.isShowing());
         assertNothingStarted();
         SwingUtilities.invokeAndWait(dialog::dispose);
