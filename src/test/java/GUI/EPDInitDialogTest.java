@@ -14,6 +14,7 @@ import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.util.function.BooleanSupplier;
 
 import javax.swing.AbstractButton;
 import javax.swing.SwingUtilities;
@@ -31,11 +32,16 @@ public class EPDInitDialogTest {
         m_storeLib = new StoreLib();
         EPDInitDialog dialog = new EPDInitDialog(new PhysicalDriveHelper(new AdapterHelper(m_storeLib)), targetID);
         new Thread(dialog::buildUI).start();
-        for (int i = 0; !dialog.isShowing(); i++) {
-            assertTrue("dialog did not show", i < 500);
+        await("dialog did not show", dialog::isShowing);
+        return dialog;
+    }
+
+    /** Waits up to ten seconds for the condition, as a window shows a moment after it is asked to. */
+    private static void await(String failure, BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; !condition.getAsBoolean(); i++) {
+            assertTrue(failure, i < 500);
             Thread.sleep(20);
         }
-        return dialog;
     }
 
     private static AbstractButton button(Container container, String text) {
@@ -104,10 +110,7 @@ public class EPDInitDialogTest {
         EPDInitDialog dialog = open("", 7);
         assertTrue(button(dialog, "Fast Initialization").isEnabled());
         SwingUtilities.invokeLater(button(dialog, "OK")::doClick);
-        for (int i = 0; dialog.getOwnedWindows().length == 0 || !dialog.getOwnedWindows()[0].isShowing(); i++) {
-            assertTrue("no error shown", i < 500);
-            Thread.sleep(20);
-        }
+        await("no error shown", () -> dialog.getOwnedWindows().length > 0 && dialog.getOwnedWindows()[0].isShowing());
         SwingUtilities.invokeAndWait(dialog.getOwnedWindows()[0]::dispose);
         assertTrue(dialog.isShowing());
         assertNothingStarted();
