@@ -145,7 +145,7 @@ public class EPDInitDialog extends VivaldiBaseDialog {
 			// The drive list is read again at click time rather than reusing the one read while
 			// building.
 			LogicalDriveHelper[] tempLogDrives=((AdapterHelper)m_pdHelper.getParent()).getLogicalDrives();
-		OperationDetails details =  new OperationDetails(9,"","",null);
+		OperationDetails details =  new OperationDetails(OperationDetails.LD_INIT,"","",null);
 		// true requests a full initialization, meaning the fast checkbox is unchecked.
 		details.setParameter(new Boolean(!quickInit.isSelected()));
 				try{
