@@ -34,9 +34,7 @@ public class EPDInitDialog extends VivaldiBaseDialog {
 
     private PhysicalDriveHelper m_pdHelper;
     private JCheckBox quickInit;
-    private AdapterHelper m_adapter;
     private int m_targetID;
-    LogicalDriveHelper[] templdHelpers;
 
     
     /** Creates a new instance of EPDInitDialog */
@@ -53,7 +51,6 @@ public class EPDInitDialog extends VivaldiBaseDialog {
     public void buildUI() {
         JPanel fastInitPanel = new JPanel();
         fastInitPanel.setLayout(new GridBagLayout());
-        JButton okBtn = null;
         GridBagConstraints gbc = new GridBagConstraints();
         gbc.anchor = GridBagConstraints.EAST;
         gbc.gridx=0;
@@ -69,12 +66,11 @@ public class EPDInitDialog extends VivaldiBaseDialog {
 
 
 	boolean fastInitFlag = true;
-        String[] mnemonics = null;
         String strcheckbox = Resource.getString("CHECKBOX_FASTINIT_TEXT",
 			       "Fast Initialization");
         // The first element is the label text. A second element, when present, holds the mnemonic
         // character.
-        mnemonics = Resource.getResourceMnemonic(strcheckbox);
+        String[] mnemonics = Resource.getResourceMnemonic(strcheckbox);
 
 	// The adapter's drive list is indexed by target ID, so the ID must be a valid position in it.
 	LogicalDriveHelper[] templdHelpers = ((AdapterHelper)m_pdHelper.getParent()).getLogicalDrives();
@@ -118,11 +114,9 @@ public class EPDInitDialog extends VivaldiBaseDialog {
          * Buttons at the Bottom of the Main Panel 
          */
         JPanel buttonPanel = new JPanel(new GridLayout(1,2,10,10));
-        mnemonics = null;
         String strOk=Resource.getString("BUTTON_OK_TEXT","(O)K");
         mnemonics=Resource.getResourceMnemonic(strOk);
-        okBtn = new JButton(mnemonics[0]);
-        mnemonics=null;
+        JButton okBtn = new JButton(mnemonics[0]);
         String strClose=Resource.getString("BUTTON_CLOSE","(C)ancel");
         mnemonics=Resource.getResourceMnemonic(strClose);
         JButton closeBtn = new JButton(mnemonics[0]);
