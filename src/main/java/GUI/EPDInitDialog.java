@@ -65,7 +65,7 @@ public class EPDInitDialog extends VivaldiBaseDialog {
         fastInitPanel.add(fastInitLabel,gbc);
 
 
-	boolean fastInitFlag = true;
+	boolean fullInitAllowed = true;
         String strcheckbox = Resource.getString("CHECKBOX_FASTINIT_TEXT",
 			       "Fast Initialization");
         // The first element is the label text. A second element, when present, holds the mnemonic
@@ -78,10 +78,10 @@ public class EPDInitDialog extends VivaldiBaseDialog {
 				// Full initialization disallowed: force fast initialization
 				try{	
 				SASLogicalDrive sasldrive = ((SASLogicalDrive)templdHelpers[m_targetID].getDeviceObject());
-				// If the lookup throws, fastInitFlag stays true and the checkbox is left editable.
-				if(sasldrive.getAllAllowedOperations().canfullFGDisallow())
+				// If the lookup throws, fullInitAllowed stays true and the checkbox is left editable.
+				if(sasldrive.getAllAllowedOperations().isFullFGDisallowed())
 				{
-					fastInitFlag=false;
+					fullInitAllowed=false;
 				}
 				}catch(Exception exception){
 					System.out.println("Exception in isfullFGDisallowed");
@@ -98,7 +98,7 @@ public class EPDInitDialog extends VivaldiBaseDialog {
 	quickInit.setOpaque(false);
 
         // Full initialization is not allowed, so fast initialization is checked and locked.
-        if (fastInitFlag == false) {
+        if (fullInitAllowed == false) {
 		quickInit.setSelected(true);
 		quickInit.setEnabled(false);
         } 
@@ -107,8 +107,8 @@ public class EPDInitDialog extends VivaldiBaseDialog {
         gbc.insets =  new Insets(35,5,0,0);
         fastInitPanel.add(quickInit,gbc);
 
-	 Border emptyBorder = BorderFactory.createLineBorder(Color.black);
-	 fastInitPanel.setBorder(emptyBorder);
+	 Border lineBorder = BorderFactory.createLineBorder(Color.black);
+	 fastInitPanel.setBorder(lineBorder);
      
         /**
          * Buttons at the Bottom of the Main Panel 

@@ -41,15 +41,15 @@ public class SASLogicalDrive {
      */
     public static class AllowedOperations {
 
-        private final boolean m_fullFGDisallow;
+        private final boolean m_fullFGDisallowed;
 
-        AllowedOperations(boolean fullFGDisallow) {
-            m_fullFGDisallow = fullFGDisallow;
+        AllowedOperations(boolean fullFGDisallowed) {
+            m_fullFGDisallowed = fullFGDisallowed;
         }
 
         /** True where the controller disallows full foreground initialization. */
-        public boolean canfullFGDisallow() {
-            return m_fullFGDisallow;
+        public boolean isFullFGDisallowed() {
+            return m_fullFGDisallowed;
         }
     }
 }
