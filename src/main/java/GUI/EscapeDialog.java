@@ -20,10 +20,9 @@ public class EscapeDialog extends JDialog implements ContainerListener,
 	private int msgDiaVisible=0;
 
     public EscapeDialog(Frame parent) {
-        super((Frame)null, Dialog.ModalityType.MODELESS);
+        super(null, Dialog.ModalityType.MODELESS);
 	// Listening on every descendant lets key presses reach this dialog whichever child has focus.
 	this.addKeyAndContainerListenerRecursively(this);
-	this.msgDiaVisible = msgDiaVisible;
     }
 	/**
 	 * Hook for subclasses. By default Enter does nothing.
